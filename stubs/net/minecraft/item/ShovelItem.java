@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), written for this mod: see README, stubs/.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), written for this mod: see README, stubs/.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
