@@ -30,7 +30,7 @@ public final class ModLoader {
 	/**
 	 * Once per JVM: finds the @Mod class, constructs it with its mod id as the active namespace, then
 	 * fires the registry events, blocks, items and sound events, each followed by filling the
-	 * @ObjectHolder fields of that registry's type. Returns the mod.
+	 * ObjectHolder fields of that registry's type. Returns the mod.
 	 */
 	public static synchronized Object load() throws ReflectiveOperationException {
 		if (mod != null)
