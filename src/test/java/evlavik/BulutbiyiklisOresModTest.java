@@ -10,8 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import evlavik.block.BlackIronBsBlock;
 import evlavik.block.Turkayum22222Block;
 import evlavik.item.*;
-import evlavik.itemgroup.BlackIronKItemGroup;
-import evlavik.itemgroup.TurkayumCItemGroup;
+import evlavik.itemgroup.BlackIronItemGroup;
+import evlavik.itemgroup.TurkayumItemGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,9 +72,9 @@ class BulutbiyiklisOresModTest {
 
 	@Test
 	void creativeTabsShowTheirIngotAndHoldTheirSet() {
-		assertTab(BlackIronKItemGroup.tab, "tabblack_iron_k", BlackironItem.block, "black_iron_block", "blackiron", "sfdfsd", "dsffsdsd", "fddsfds",
+		assertTab(BlackIronItemGroup.tab, "tabblack_iron_k", BlackironItem.block, "black_iron_block", "blackiron", "sfdfsd", "dsffsdsd", "fddsfds",
 				"dasasdasd", "vbfdsdf", "fsdfd_helmet", "fsdfd_chestplate", "fsdfd_leggings", "fsdfd_boots");
-		assertTab(TurkayumCItemGroup.tab, "tabturkayum_c", TurkayumItem.block, "turkayum_22222", "turkayum", "ggg", "fdfgfgfdfdg", "fssdsfdfsdsdf",
+		assertTab(TurkayumItemGroup.tab, "tabturkayum_c", TurkayumItem.block, "turkayum_22222", "turkayum", "ggg", "fdfgfgfdfdg", "fssdsfdfsdsdf",
 				"xvcvcx", "superpick", "iii", "ssasasa", "min_helmet", "min_chestplate", "min_leggings", "min_boots");
 	}
 

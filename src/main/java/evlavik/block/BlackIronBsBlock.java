@@ -1,7 +1,7 @@
 package evlavik.block;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.BlackIronKItemGroup;
+import evlavik.itemgroup.BlackIronItemGroup;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +38,7 @@ public class BlackIronBsBlock extends BulutbiyiklisOresModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// This runs only when the supplier is called, after block registration, so block has been
 		// injected by then. Read any earlier, it would still be null.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlackIronKItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlackIronItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -1,7 +1,7 @@
 package evlavik.block;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.TurkayumCItemGroup;
+import evlavik.itemgroup.TurkayumItemGroup;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +38,7 @@ public class Turkayum22222Block extends BulutbiyiklisOresModElements.ModElement 
 		elements.blocks.add(() -> new CustomBlock());
 		// Read when the supplier runs, after blocks are registered. Before that, block is still
 		// null.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TurkayumCItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

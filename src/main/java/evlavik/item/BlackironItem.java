@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.BlackIronKItemGroup;
+import evlavik.itemgroup.BlackIronItemGroup;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -17,6 +17,6 @@ public class BlackironItem extends BulutbiyiklisOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BlackIronKItemGroup.tab)).setRegistryName("blackiron"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BlackIronItemGroup.tab)).setRegistryName("blackiron"));
 	}
 }

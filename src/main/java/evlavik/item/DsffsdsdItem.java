@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.BlackIronKItemGroup;
+import evlavik.itemgroup.BlackIronItemGroup;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -50,7 +50,7 @@ public class DsffsdsdItem extends BulutbiyiklisOresModElements.ModElement {
 				// than while it is still null.
 				return Ingredient.func_193369_a(new ItemStack(BlackironItem.block));
 			}
-		}, 1, -2.3f, new Item.Properties().func_200916_a(BlackIronKItemGroup.tab)) {
+		}, 1, -2.3f, new Item.Properties().func_200916_a(BlackIronItemGroup.tab)) {
 		}.setRegistryName("dsffsdsd"));
 	}
 }

@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.BlackIronKItemGroup;
+import evlavik.itemgroup.BlackIronItemGroup;
 
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -50,7 +50,7 @@ public class FddsfdsItem extends BulutbiyiklisOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BlackironItem.block));
 			}
-		}, 1f, -3.1f, new Item.Properties().func_200916_a(BlackIronKItemGroup.tab)) {
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(BlackIronItemGroup.tab)) {
 		}.setRegistryName("fddsfds"));
 	}
 }

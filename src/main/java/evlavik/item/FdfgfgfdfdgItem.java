@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.TurkayumCItemGroup;
+import evlavik.itemgroup.TurkayumItemGroup;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -50,7 +50,7 @@ public class FdfgfgfdfdgItem extends BulutbiyiklisOresModElements.ModElement {
 				// at call time rather than when the tier is created.
 				return Ingredient.func_193369_a(new ItemStack(TurkayumItem.block));
 			}
-		}, 3, -2.91f, new Item.Properties().func_200916_a(TurkayumCItemGroup.tab).func_234689_a_()) {
+		}, 3, -2.91f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fdfgfgfdfdg"));
 	}
 }

@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.TurkayumCItemGroup;
+import evlavik.itemgroup.TurkayumItemGroup;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -50,7 +50,7 @@ public class FssdsfdfsdsdfItem extends BulutbiyiklisOresModElements.ModElement {
 				// is created.
 				return Ingredient.func_193369_a(new ItemStack(TurkayumItem.block));
 			}
-		}, 1, -2.0f, new Item.Properties().func_200916_a(TurkayumCItemGroup.tab)) {
+		}, 1, -2.0f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
 		}.setRegistryName("fssdsfdfsdsdf"));
 	}
 }

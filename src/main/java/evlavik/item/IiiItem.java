@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.TurkayumCItemGroup;
+import evlavik.itemgroup.TurkayumItemGroup;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -49,7 +49,7 @@ public class IiiItem extends BulutbiyiklisOresModElements.ModElement {
 				// TurkayumItem.block is read at call time rather than when the tier is built.
 				return Ingredient.func_193369_a(new ItemStack(TurkayumItem.block));
 			}
-		}, 1f, -2.0f, new Item.Properties().func_200916_a(TurkayumCItemGroup.tab)) {
+		}, 1f, -2.0f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
 		}.setRegistryName("iii"));
 	}
 }

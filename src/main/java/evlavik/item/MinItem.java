@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.TurkayumCItemGroup;
+import evlavik.itemgroup.TurkayumItemGroup;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -85,7 +85,7 @@ public class MinItem extends BulutbiyiklisOresModElements.ModElement {
 			}
 		};
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TurkayumCItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The leggings slot gets layer 2 and every other slot gets layer 1. All
@@ -95,7 +95,7 @@ public class MinItem extends BulutbiyiklisOresModElements.ModElement {
 					}
 				}.setRegistryName("min_helmet"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TurkayumCItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "evlavik:textures/models/armor/iron____layer_"
@@ -103,7 +103,7 @@ public class MinItem extends BulutbiyiklisOresModElements.ModElement {
 					}
 				}.setRegistryName("min_chestplate"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TurkayumCItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "evlavik:textures/models/armor/iron____layer_"
@@ -111,7 +111,7 @@ public class MinItem extends BulutbiyiklisOresModElements.ModElement {
 					}
 				}.setRegistryName("min_leggings"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TurkayumCItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "evlavik:textures/models/armor/iron____layer_"

@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.BlackIronKItemGroup;
+import evlavik.itemgroup.BlackIronItemGroup;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -51,7 +51,7 @@ public class SfdfsdItem extends BulutbiyiklisOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BlackironItem.block));
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(BlackIronKItemGroup.tab)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(BlackIronItemGroup.tab)) {
 		}.setRegistryName("sfdfsd"));
 	}
 }

@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.TurkayumCItemGroup;
+import evlavik.itemgroup.TurkayumItemGroup;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -51,7 +51,7 @@ public class SuperpickItem extends BulutbiyiklisOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(TurkayumItem.block));
 			}
-		}, 1, -2.5f, new Item.Properties().func_200916_a(TurkayumCItemGroup.tab).func_234689_a_()) {
+		}, 1, -2.5f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("superpick"));
 	}
 }

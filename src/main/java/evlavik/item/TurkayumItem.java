@@ -1,7 +1,7 @@
 package evlavik.item;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.TurkayumCItemGroup;
+import evlavik.itemgroup.TurkayumItemGroup;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -17,6 +17,6 @@ public class TurkayumItem extends BulutbiyiklisOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TurkayumCItemGroup.tab)).setRegistryName("turkayum"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TurkayumItemGroup.tab)).setRegistryName("turkayum"));
 	}
 }

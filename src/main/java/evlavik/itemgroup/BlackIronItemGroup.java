@@ -1,7 +1,7 @@
 package evlavik.itemgroup;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.item.TurkayumItem;
+import evlavik.item.BlackironItem;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -9,19 +9,19 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class TurkayumCItemGroup extends BulutbiyiklisOresModElements.ModElement {
-	public TurkayumCItemGroup(BulutbiyiklisOresModElements instance) {
-		super(instance, 60);
+public class BlackIronItemGroup extends BulutbiyiklisOresModElements.ModElement {
+	public BlackIronItemGroup(BulutbiyiklisOresModElements instance) {
+		super(instance, 61);
 	}
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabturkayum_c") {
+		tab = new ItemGroup("tabblack_iron_k") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon stack; TurkayumItem.block must be assigned before the tab is first drawn.
-				return new ItemStack(TurkayumItem.block);
+				// Icon stack; BlackironItem.block must be assigned before the tab is first drawn.
+				return new ItemStack(BlackironItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,7 +31,7 @@ public class TurkayumCItemGroup extends BulutbiyiklisOresModElements.ModElement 
 		};
 	}
 	/**
-	 * Null until initElements runs, so earlier reads of tab get null.
+	 * Null until initElements runs; anything reading tab earlier gets null.
 	 */
 	public static ItemGroup tab;
 }

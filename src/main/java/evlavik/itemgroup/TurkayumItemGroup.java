@@ -1,7 +1,7 @@
 package evlavik.itemgroup;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.item.BlackironItem;
+import evlavik.item.TurkayumItem;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -9,19 +9,19 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class BlackIronKItemGroup extends BulutbiyiklisOresModElements.ModElement {
-	public BlackIronKItemGroup(BulutbiyiklisOresModElements instance) {
-		super(instance, 61);
+public class TurkayumItemGroup extends BulutbiyiklisOresModElements.ModElement {
+	public TurkayumItemGroup(BulutbiyiklisOresModElements instance) {
+		super(instance, 60);
 	}
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabblack_iron_k") {
+		tab = new ItemGroup("tabturkayum_c") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon stack; BlackironItem.block must be assigned before the tab is first drawn.
-				return new ItemStack(BlackironItem.block);
+				// Icon stack; TurkayumItem.block must be assigned before the tab is first drawn.
+				return new ItemStack(TurkayumItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,7 +31,7 @@ public class BlackIronKItemGroup extends BulutbiyiklisOresModElements.ModElement
 		};
 	}
 	/**
-	 * Null until initElements runs; anything reading tab earlier gets null.
+	 * Null until initElements runs, so earlier reads of tab get null.
 	 */
 	public static ItemGroup tab;
 }
