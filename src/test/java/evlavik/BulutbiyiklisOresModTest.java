@@ -7,8 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import evlavik.block.BlackIronBsBlock;
-import evlavik.block.Turkayum22222Block;
+import evlavik.block.BlackIronBlock;
+import evlavik.block.TurkayumBlock;
 import evlavik.item.*;
 import evlavik.itemgroup.BlackIronItemGroup;
 import evlavik.itemgroup.TurkayumItemGroup;
@@ -66,8 +66,8 @@ class BulutbiyiklisOresModTest {
 				"min_boots", "fsdfd_helmet", "fsdfd_chestplate", "fsdfd_leggings", "fsdfd_boots", "ggg", "fssdsfdfsdsdf", "xvcvcx", "iii", "ssasasa",
 				"sfdfsd", "dsffsdsd", "fddsfds", "dasasdasd", "vbfdsdf", "fdfgfgfdfdg", "superpick", "hhhhh"), names(ForgeRegistries.ITEMS.getValues(), "evlavik"));
 		assertEquals(Arrays.asList("pppp"), names(ForgeRegistries.SOUND_EVENTS.getValues(), "evlavik"));
-		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("evlavik:black_iron_block")), BlackIronBsBlock.block);
-		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("evlavik:turkayum_22222")), Turkayum22222Block.block);
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("evlavik:black_iron_block")), BlackIronBlock.block);
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("evlavik:turkayum_22222")), TurkayumBlock.block);
 	}
 
 	@Test
@@ -95,8 +95,8 @@ class BulutbiyiklisOresModTest {
 
 	@Test
 	void blocksKeepTheirValuesAndDropThemselvesWithoutLoot() {
-		assertBlock(BlackIronBsBlock.block, 1.05f, 14.5f, 2);
-		assertBlock(Turkayum22222Block.block, 1f, 15.5f, 3);
+		assertBlock(BlackIronBlock.block, 1.05f, 14.5f, 2);
+		assertBlock(TurkayumBlock.block, 1f, 15.5f, 3);
 	}
 
 	private static void assertBlock(Block block, float hardness, float resistance, int harvestLevel) {

@@ -1,7 +1,7 @@
 package evlavik.block;
 
 import evlavik.BulutbiyiklisOresModElements;
-import evlavik.itemgroup.TurkayumItemGroup;
+import evlavik.itemgroup.BlackIronItemGroup;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,32 +21,32 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class Turkayum22222Block extends BulutbiyiklisOresModElements.ModElement {
+public class BlackIronBlock extends BulutbiyiklisOresModElements.ModElement {
 	/**
-	 * Filled by Forge after registration. "turkayum_22222" must match the name set in the
-	 * constructor, or the field is left null.
+	 * Filled by Forge after registration. The path must stay equal to the name set in the
+	 * constructor, or this field stays null.
 	 */
-	@ObjectHolder("evlavik:turkayum_22222")
+	@ObjectHolder("evlavik:black_iron_block")
 	public static final Block block = null;
 
-	public Turkayum22222Block(BulutbiyiklisOresModElements instance) {
-		super(instance, 5);
+	public BlackIronBlock(BulutbiyiklisOresModElements instance) {
+		super(instance, 3);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// Read when the supplier runs, after blocks are registered. Before that, block is still
-		// null.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		// This runs only when the supplier is called, after block registration, so block has been
+		// injected by then. Read any earlier, it would still be null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlackIronItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 15.5f)
-					.func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("turkayum_22222");
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1.05f, 14.5f)
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("black_iron_block");
 		}
 
 		@Override
@@ -57,8 +57,8 @@ public class Turkayum22222Block extends BulutbiyiklisOresModElements.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Loot table drops win whenever there are any. An empty list becomes a single stack of
-			// this block.
+			// Any non-empty loot result is kept as is. Only an empty list falls back to dropping
+			// one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
