@@ -119,11 +119,11 @@ class BulutbiyiklisOresModTest {
 
 	@Test
 	void blackIronToolsKeepTheirTierAndRepairWithBlackIron() {
-		assertTool(SfdfsdItem.block, "sfdfsd", SwordItem.class, false, true, 800, 5.5f, 4.5f, 0, 21, 3, -2);
-		assertTool(DsffsdsdItem.block, "dsffsdsd", PickaxeItem.class, false, true, 800, 6, 2.9f, 2, 15, 1, -2.3f);
-		assertTool(FddsfdsItem.block, "fddsfds", AxeItem.class, false, true, 801, 4, 7.6f, 2, 2, 1, -3.1f);
-		assertTool(DasasdasdItem.block, "dasasdasd", ShovelItem.class, false, true, 801, 12.5f, 3.1f, 2, 41, 1, -2.3f);
-		assertTool(VbfdsdfItem.block, "vbfdsdf", HoeItem.class, false, true, 800, 4, 2, 2, 2, 0, -3);
+		assertTool(BlackIronSwordItem.block, "sfdfsd", SwordItem.class, false, true, 800, 5.5f, 4.5f, 0, 21, 3, -2);
+		assertTool(BlackIronPickaxeItem.block, "dsffsdsd", PickaxeItem.class, false, true, 800, 6, 2.9f, 2, 15, 1, -2.3f);
+		assertTool(BlackIronAxeItem.block, "fddsfds", AxeItem.class, false, true, 801, 4, 7.6f, 2, 2, 1, -3.1f);
+		assertTool(BlackIronShovelItem.block, "dasasdasd", ShovelItem.class, false, true, 801, 12.5f, 3.1f, 2, 41, 1, -2.3f);
+		assertTool(BlackIronHoeItem.block, "vbfdsdf", HoeItem.class, false, true, 800, 4, 2, 2, 2, 0, -3);
 	}
 
 	@Test

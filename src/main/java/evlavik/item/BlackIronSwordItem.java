@@ -3,54 +3,55 @@ package evlavik.item;
 import evlavik.BulutbiyiklisOresModElements;
 import evlavik.itemgroup.BlackIronItemGroup;
 
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class FddsfdsItem extends BulutbiyiklisOresModElements.ModElement {
+public class BlackIronSwordItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
-	 * Left null unless an item named "fddsfds" is registered, which the supplier below does.
+	 * Forge fills this after registration. The string must match the mod id plus "sfdfsd" from
+	 * setRegistryName, or the field stays null.
 	 */
-	@ObjectHolder("evlavik:fddsfds")
+	@ObjectHolder("evlavik:sfdfsd")
 	public static final Item block = null;
 
-	public FddsfdsItem(BulutbiyiklisOresModElements instance) {
-		super(instance, 28);
+	public BlackIronSwordItem(BulutbiyiklisOresModElements instance) {
+		super(instance, 26);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier holds off building the axe until registration runs. Each call also creates
-		// a fresh tier object.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		// Each run of the supplier builds a new tier object. BlackironItem.block is read only when
+		// the ingredient method is called.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 801;
+				return 800;
 			}
 
 			public float func_200928_b() {
-				return 4f;
+				return 5.5f;
 			}
 
 			public float func_200929_c() {
-				return 7.6f;
+				return 4.5f;
 			}
 
 			public int func_200925_d() {
-				return 2;
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return 2;
+				return 21;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BlackironItem.block));
 			}
-		}, 1f, -3.1f, new Item.Properties().func_200916_a(BlackIronItemGroup.tab)) {
-		}.setRegistryName("fddsfds"));
+		}, 3, -2f, new Item.Properties().func_200916_a(BlackIronItemGroup.tab)) {
+		}.setRegistryName("sfdfsd"));
 	}
 }

@@ -11,14 +11,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class DsffsdsdItem extends BulutbiyiklisOresModElements.ModElement {
+public class BlackIronPickaxeItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
 	 * Forge injects this only while the name given to setRegistryName stays "dsffsdsd".
 	 */
 	@ObjectHolder("evlavik:dsffsdsd")
 	public static final Item block = null;
 
-	public DsffsdsdItem(BulutbiyiklisOresModElements instance) {
+	public BlackIronPickaxeItem(BulutbiyiklisOresModElements instance) {
 		super(instance, 27);
 	}
 

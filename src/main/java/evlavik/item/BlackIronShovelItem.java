@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class DasasdasdItem extends BulutbiyiklisOresModElements.ModElement {
+public class BlackIronShovelItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered as "dasasdasd", so the two names must
 	 * match.
@@ -19,7 +19,7 @@ public class DasasdasdItem extends BulutbiyiklisOresModElements.ModElement {
 	@ObjectHolder("evlavik:dasasdasd")
 	public static final Item block = null;
 
-	public DasasdasdItem(BulutbiyiklisOresModElements instance) {
+	public BlackIronShovelItem(BulutbiyiklisOresModElements instance) {
 		super(instance, 29);
 	}
 

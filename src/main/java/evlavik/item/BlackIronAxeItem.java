@@ -3,7 +3,7 @@ package evlavik.item;
 import evlavik.BulutbiyiklisOresModElements;
 import evlavik.itemgroup.BlackIronItemGroup;
 
-import net.minecraft.item.HoeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,25 +11,24 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class VbfdsdfItem extends BulutbiyiklisOresModElements.ModElement {
+public class BlackIronAxeItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
-	 * Forge fills this after registration. The string must match the mod id plus "vbfdsdf" from
-	 * setRegistryName, or the field stays null.
+	 * Left null unless an item named "fddsfds" is registered, which the supplier below does.
 	 */
-	@ObjectHolder("evlavik:vbfdsdf")
+	@ObjectHolder("evlavik:fddsfds")
 	public static final Item block = null;
 
-	public VbfdsdfItem(BulutbiyiklisOresModElements instance) {
-		super(instance, 30);
+	public BlackIronAxeItem(BulutbiyiklisOresModElements instance) {
+		super(instance, 28);
 	}
 
 	@Override
 	public void initElements() {
-		// Each run of the supplier builds a new tier object. BlackironItem.block is read only when
-		// the ingredient method is called.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
+		// The supplier holds off building the axe until registration runs. Each call also creates
+		// a fresh tier object.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 800;
+				return 801;
 			}
 
 			public float func_200928_b() {
@@ -37,7 +36,7 @@ public class VbfdsdfItem extends BulutbiyiklisOresModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 2f;
+				return 7.6f;
 			}
 
 			public int func_200925_d() {
@@ -51,7 +50,7 @@ public class VbfdsdfItem extends BulutbiyiklisOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BlackironItem.block));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(BlackIronItemGroup.tab)) {
-		}.setRegistryName("vbfdsdf"));
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(BlackIronItemGroup.tab)) {
+		}.setRegistryName("fddsfds"));
 	}
 }
