@@ -128,13 +128,13 @@ class BulutbiyiklisOresModTest {
 
 	@Test
 	void turkayumToolsKeepTheirTierAndRepairWithTurkayum() {
-		assertTool(GggItem.block, "ggg", SwordItem.class, false, false, 2500, 10, 8, 0, 16, 3, -2);
-		assertTool(FdfgfgfdfdgItem.block, "fdfgfgfdfdg", SwordItem.class, true, false, 18101, 0, 37, 0, 24, 3, -2.91f);
-		assertTool(FssdsfdfsdsdfItem.block, "fssdsfdfsdsdf", PickaxeItem.class, false, false, 2500, 9, 5.4f, 4, 15, 1, -2);
-		assertTool(XvcvcxItem.block, "xvcvcx", PickaxeItem.class, false, false, 2500, 14.5f, 12, 3, 12, 1, -3.1f);
+		assertTool(TurkayumSwordItem.block, "ggg", SwordItem.class, false, false, 2500, 10, 8, 0, 16, 3, -2);
+		assertTool(SuperswordItem.block, "fdfgfgfdfdg", SwordItem.class, true, false, 18101, 0, 37, 0, 24, 3, -2.91f);
+		assertTool(TurkayumPickaxeItem.block, "fssdsfdfsdsdf", PickaxeItem.class, false, false, 2500, 9, 5.4f, 4, 15, 1, -2);
+		assertTool(TurkayumHeavyPickaxeItem.block, "xvcvcx", PickaxeItem.class, false, false, 2500, 14.5f, 12, 3, 12, 1, -3.1f);
 		assertTool(SuperpickItem.block, "superpick", PickaxeItem.class, true, false, 17806, 22.5f, 7, 5, 24, 1, -2.5f);
-		assertTool(IiiItem.block, "iii", ShovelItem.class, false, false, 2333, 20, 4.8f, 4, 30, 1, -2);
-		assertTool(SsasasaItem.block, "ssasasa", HoeItem.class, false, false, 2400, 8.5f, 3, 4, 15, 0, -2.3f);
+		assertTool(TurkayumShovelItem.block, "iii", ShovelItem.class, false, false, 2333, 20, 4.8f, 4, 30, 1, -2);
+		assertTool(TurkayumHoeItem.block, "ssasasa", HoeItem.class, false, false, 2400, 8.5f, 3, 4, 15, 0, -2.3f);
 	}
 
 	/** values: uses, speed, damage, level, enchantability, then the damage and speed modifiers. */

@@ -11,33 +11,30 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class GggItem extends BulutbiyiklisOresModElements.ModElement {
+public class SuperswordItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
-	 * Set by Forge from the "ggg" entry. Renaming the sword without updating this string leaves
-	 * the field null.
+	 * Filled from the registry entry "fdfgfgfdfdg". Renaming only one side leaves it null.
 	 */
-	@ObjectHolder("evlavik:ggg")
+	@ObjectHolder("evlavik:fdfgfgfdfdg")
 	public static final Item block = null;
-
-	public GggItem(BulutbiyiklisOresModElements instance) {
-		super(instance, 20);
+	
+	public SuperswordItem(BulutbiyiklisOresModElements instance) {
+		super(instance, 62);
 	}
 
 	@Override
 	public void initElements() {
-		// The sword is built inside the supplier, so its construction waits until registration
-		// calls it.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 2500;
+				return 18101;
 			}
 
 			public float func_200928_b() {
-				return 10f;
+				return 0f;
 			}
 
 			public float func_200929_c() {
-				return 8f;
+				return 37f;
 			}
 
 			public int func_200925_d() {
@@ -45,13 +42,15 @@ public class GggItem extends BulutbiyiklisOresModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 16;
+				return 24;
 			}
 
 			public Ingredient func_200924_f() {
+				// This sword is tied to TurkayumItem.block, not BlackironItem. The field is read
+				// at call time rather than when the tier is created.
 				return Ingredient.func_193369_a(new ItemStack(TurkayumItem.block));
 			}
-		}, 3, -2.0f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
-		}.setRegistryName("ggg"));
+		}, 3, -2.91f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("fdfgfgfdfdg"));
 	}
 }

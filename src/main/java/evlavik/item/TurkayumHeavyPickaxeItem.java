@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class XvcvcxItem extends BulutbiyiklisOresModElements.ModElement {
+public class TurkayumHeavyPickaxeItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
 	 * Forge fills this after registration. The string must match the mod id plus "xvcvcx" from
 	 * setRegistryName, or the field stays null.
@@ -19,7 +19,7 @@ public class XvcvcxItem extends BulutbiyiklisOresModElements.ModElement {
 	@ObjectHolder("evlavik:xvcvcx")
 	public static final Item block = null;
 
-	public XvcvcxItem(BulutbiyiklisOresModElements instance) {
+	public TurkayumHeavyPickaxeItem(BulutbiyiklisOresModElements instance) {
 		super(instance, 22);
 	}
 

@@ -6,35 +6,35 @@ import evlavik.itemgroup.TurkayumItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class IiiItem extends BulutbiyiklisOresModElements.ModElement {
+public class TurkayumPickaxeItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
-	 * Stays null unless the shovel below keeps the registry name "iii".
+	 * Injected under "fssdsfdfsdsdf", which must match the name set on the pickaxe below.
 	 */
-	@ObjectHolder("evlavik:iii")
+	@ObjectHolder("evlavik:fssdsfdfsdsdf")
 	public static final Item block = null;
 	
-	public IiiItem(BulutbiyiklisOresModElements instance) {
-		super(instance, 23);
+	public TurkayumPickaxeItem(BulutbiyiklisOresModElements instance) {
+		super(instance, 21);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 2333;
+				return 2500;
 			}
 
 			public float func_200928_b() {
-				return 20f;
+				return 9f;
 			}
 
 			public float func_200929_c() {
-				return 4.8f;
+				return 5.4f;
 			}
 
 			public int func_200925_d() {
@@ -42,14 +42,15 @@ public class IiiItem extends BulutbiyiklisOresModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 30;
+				return 15;
 			}
 
 			public Ingredient func_200924_f() {
-				// TurkayumItem.block is read at call time rather than when the tier is built.
+				// TurkayumItem.block is read only when this method runs, not when the tier object
+				// is created.
 				return Ingredient.func_193369_a(new ItemStack(TurkayumItem.block));
 			}
-		}, 1f, -2.0f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
-		}.setRegistryName("iii"));
+		}, 1, -2.0f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
+		}.setRegistryName("fssdsfdfsdsdf"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class SsasasaItem extends BulutbiyiklisOresModElements.ModElement {
+public class TurkayumHoeItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
 	 * Forge fills this after registration. The string must match the mod id plus "ssasasa" from
 	 * setRegistryName, or the field stays null.
@@ -19,7 +19,7 @@ public class SsasasaItem extends BulutbiyiklisOresModElements.ModElement {
 	@ObjectHolder("evlavik:ssasasa")
 	public static final Item block = null;
 
-	public SsasasaItem(BulutbiyiklisOresModElements instance) {
+	public TurkayumHoeItem(BulutbiyiklisOresModElements instance) {
 		super(instance, 24);
 	}
 

@@ -6,51 +6,50 @@ import evlavik.itemgroup.TurkayumItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class FdfgfgfdfdgItem extends BulutbiyiklisOresModElements.ModElement {
+public class TurkayumShovelItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
-	 * Filled from the registry entry "fdfgfgfdfdg". Renaming only one side leaves it null.
+	 * Stays null unless the shovel below keeps the registry name "iii".
 	 */
-	@ObjectHolder("evlavik:fdfgfgfdfdg")
+	@ObjectHolder("evlavik:iii")
 	public static final Item block = null;
 	
-	public FdfgfgfdfdgItem(BulutbiyiklisOresModElements instance) {
-		super(instance, 62);
+	public TurkayumShovelItem(BulutbiyiklisOresModElements instance) {
+		super(instance, 23);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return 18101;
+				return 2333;
 			}
 
 			public float func_200928_b() {
-				return 0f;
+				return 20f;
 			}
 
 			public float func_200929_c() {
-				return 37f;
+				return 4.8f;
 			}
 
 			public int func_200925_d() {
-				return 0;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return 24;
+				return 30;
 			}
 
 			public Ingredient func_200924_f() {
-				// This sword is tied to TurkayumItem.block, not BlackironItem. The field is read
-				// at call time rather than when the tier is created.
+				// TurkayumItem.block is read at call time rather than when the tier is built.
 				return Ingredient.func_193369_a(new ItemStack(TurkayumItem.block));
 			}
-		}, 3, -2.91f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("fdfgfgfdfdg"));
+		}, 1f, -2.0f, new Item.Properties().func_200916_a(TurkayumItemGroup.tab)) {
+		}.setRegistryName("iii"));
 	}
 }
