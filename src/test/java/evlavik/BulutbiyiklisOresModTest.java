@@ -157,14 +157,14 @@ class BulutbiyiklisOresModTest {
 
 	@Test
 	void blackIronArmourFollowsTheSlotIndex() {
-		assertArmour("fsdfd", new Item[]{FsdfdItem.boots, FsdfdItem.legs, FsdfdItem.body, FsdfdItem.helmet}, new int[]{325, 375, 400, 275},
-				new int[]{4, 6, 7, 3}, 12, 0.6f, 0.1f, "item.armor.equip_iron", "black", true);
+		assertArmour("fsdfd", new Item[]{BlackIronArmorItem.boots, BlackIronArmorItem.legs, BlackIronArmorItem.body, BlackIronArmorItem.helmet},
+				new int[]{325, 375, 400, 275}, new int[]{4, 6, 7, 3}, 12, 0.6f, 0.1f, "item.armor.equip_iron", "black", true);
 	}
 
 	@Test
 	void turkayumArmourFollowsTheSlotIndex() {
-		assertArmour("min", new Item[]{MinItem.boots, MinItem.legs, MinItem.body, MinItem.helmet}, new int[]{585, 675, 720, 495},
-				new int[]{5, 8, 10, 5}, 16, 2.5f, 0.5f, "", "iron", false);
+		assertArmour("min", new Item[]{TurkayumArmorItem.boots, TurkayumArmorItem.legs, TurkayumArmorItem.body, TurkayumArmorItem.helmet},
+				new int[]{585, 675, 720, 495}, new int[]{5, 8, 10, 5}, 16, 2.5f, 0.5f, "", "iron", false);
 	}
 
 	/** pieces, durability and protection by the host's slot index: feet 0, legs 1, chest 2, head 3. */
@@ -196,7 +196,7 @@ class BulutbiyiklisOresModTest {
 
 	@Test
 	void musicDiscPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) HhhhhItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ModMusicDiscItem.block;
 		assertSame(item("hhhhh"), disc);
 		assertSame(ItemGroup.field_78026_f, disc.properties.tab);
 		assertEquals(1, disc.properties.maxStackSize);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class FsdfdItem extends BulutbiyiklisOresModElements.ModElement {
+public class BlackIronArmorItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
 	 * Each holder path must equal one of the four registry names set below. A mismatch leaves that
 	 * field null.
@@ -32,7 +32,7 @@ public class FsdfdItem extends BulutbiyiklisOresModElements.ModElement {
 	@ObjectHolder("evlavik:fsdfd_boots")
 	public static final Item boots = null;
 
-	public FsdfdItem(BulutbiyiklisOresModElements instance) {
+	public BlackIronArmorItem(BulutbiyiklisOresModElements instance) {
 		super(instance, 15);
 	}
 

@@ -10,14 +10,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class HhhhhItem extends BulutbiyiklisOresModElements.ModElement {
+public class ModMusicDiscItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
 	 * Injected from the "hhhhh" entry that MusicDiscItemCustom registers.
 	 */
 	@ObjectHolder("evlavik:hhhhh")
 	public static final Item block = null;
 	
-	public HhhhhItem(BulutbiyiklisOresModElements instance) {
+	public ModMusicDiscItem(BulutbiyiklisOresModElements instance) {
 		super(instance, 66);
 	}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * is consumed, not when this class loads.
  */
 @BulutbiyiklisOresModElements.ModElement.Tag
-public class MinItem extends BulutbiyiklisOresModElements.ModElement {
+public class TurkayumArmorItem extends BulutbiyiklisOresModElements.ModElement {
 	/**
 	 * Forge fills these final null fields after registration. Each string must equal the mod id
 	 * plus the name passed to setRegistryName below, or the field stays null.
@@ -36,7 +36,7 @@ public class MinItem extends BulutbiyiklisOresModElements.ModElement {
 	@ObjectHolder("evlavik:min_boots")
 	public static final Item boots = null;
 
-	public MinItem(BulutbiyiklisOresModElements instance) {
+	public TurkayumArmorItem(BulutbiyiklisOresModElements instance) {
 		super(instance, 10);
 	}
 
