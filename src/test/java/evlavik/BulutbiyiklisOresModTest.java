@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once, as the host's start does, then checks each job of the mod and the rules it rests on. */
+/** Loads the mod once, as the host's start does, then checks what the mod offers and the rules it rests on. */
 class BulutbiyiklisOresModTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
